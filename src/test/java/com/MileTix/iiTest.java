@@ -22,6 +22,7 @@ public class iiTest {
 		assertEquals(call("dims", "  wv = st_vW ", 0), calls.get(1));
 		assertTrue(code(calls, 2).contains("getHitTestResult"));
 		assertTrue(code(calls, 7).contains("hd(url,path,isok)"));
+		assertTrue(code(calls, 7).contains("sr(url,\"/\",\"_\",name)\nss(\"$\"+name,path)"));
 		assertTrue(code(calls, 7).contains("com.bm.library.PhotoView"));
 	}
 }
