@@ -392,13 +392,12 @@ jsx.bfm("(\"@坤坤.mp3\",sss.yy2)");//播放音频
 
 public void aftertextchanged3a88192e9e03(Aid_YuCodeX jsx){
 // A ProgressDialog is built and shown before the upload starts. Its cancelable flags are false, so
-// the user cannot close it; it is dismissed only when the response contains "data".
+// the user cannot close it; it is dismissed when the upload's response comes back.
 jsx.javanew("(对象,\"android.app.ProgressDialog\", \"Context\", activity)");//创建java对象
 jsx.cls("(\"android.app.ProgressDialog\", 类)");//创建类
 jsx.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");//Java方法调用
-// If the response lacks "data", the dialog stays open and sss.jpgg and sss.base64 keep their old
-// values. On success, base64 receives files.file from the JSON response.
-jsx.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");//在新线程中上传文件
+// If the response lacks "data", sss.jpgg and sss.base64 keep their old values. On success, base64 receives files.file from the JSON response.
+jsx.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\nelse\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\n}\n}\n}");//在新线程中上传文件
 }
 
 /**

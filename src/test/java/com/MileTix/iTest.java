@@ -59,5 +59,6 @@ public class iTest {
 		assertTrue(code(calls, 0).contains("\"android.app.ProgressDialog\""));
 		assertTrue(code(calls, 2).contains("\"show\""));
 		assertTrue(code(calls, 3).contains("st_sS"));
+		assertTrue(code(calls, 3).contains("else\n{\njava(null, 对象, \"android.app.Dialog.cancel\")"));
 	}
 }
