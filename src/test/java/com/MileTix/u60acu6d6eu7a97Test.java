@@ -116,6 +116,7 @@ public class u60acu6d6eu7a97Test {
 		assertEquals("(sss.v,悬浮窗.65,网址)", code(calls, 0));
 		assertEquals("(sss.v,悬浮窗.68,显示)", code(calls, 1));
 		assertTrue(code(calls, 3).contains("hs(网址,null,编码1,源码)"));
+		assertTrue(code(calls, 3).contains("sj(源码,\"<metacharset=\\\"\""));
 	}
 
 	@Test
